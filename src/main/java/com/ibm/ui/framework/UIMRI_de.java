@@ -89,7 +89,7 @@ public class UIMRI_de extends ListResourceBundle implements CmMriKeys
     	}
 	
 	
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			// The shared class's own contents array is returned as this bundle's contents.

@@ -93,7 +93,7 @@ public class UtMRI_de extends ListResourceBundle
     	}
 	
 	
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			// The shared class's own contents array is returned as this bundle's contents.

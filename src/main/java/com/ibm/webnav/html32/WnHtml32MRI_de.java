@@ -92,7 +92,7 @@ public class WnHtml32MRI_de extends ListResourceBundle implements WnMriKeys
     	}
 	
 	
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			// The shared class's own contents array is returned as this bundle's contents.

@@ -91,7 +91,7 @@ public class WnMRI_de extends ListResourceBundle implements CmMriKeys
     		initialize();
     	}
 	
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			// The shared class's own contents array is returned as this bundle's contents.

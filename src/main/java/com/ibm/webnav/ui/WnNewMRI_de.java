@@ -90,7 +90,7 @@ public class WnNewMRI_de extends ListResourceBundle
     	}
 	
 	
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			// The shared class's own contents array is returned as this bundle's contents.
